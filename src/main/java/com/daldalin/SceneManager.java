@@ -1,0 +1,6 @@
+package com.daldalin;
+
+public class SceneManager
+{
+	public enum SceneType { SCENE_GAME }
+}
